@@ -77,7 +77,7 @@ public class Launcher {
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			ModFileScanData data = scan(Path.of(url.toURI()).getParent().getParent());
-			for (ModFileScanData.AnnotationData annotation : List.copyOf(data.getAnnotations()))
+			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)))
 					loadMod((String) annotation.getAnnotationData().get("value"), annotation.getClassType(), data, client);
 		}
