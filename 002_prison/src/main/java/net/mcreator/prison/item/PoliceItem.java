@@ -1,11 +1,15 @@
 package net.mcreator.prison.item;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class PoliceItem extends ArmorItem {
 	// the numbers of the prison uniforms' material; the FBR and robber sets wear it too
@@ -23,6 +27,31 @@ public abstract class PoliceItem extends ArmorItem {
 		@Override
 		public int m_6646_() {
 			return 9;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.f_43901_;
+		}
+
+		@Override
+		public String m_6082_() {
+			return "police";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 0;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0;
 		}
 	};
 
