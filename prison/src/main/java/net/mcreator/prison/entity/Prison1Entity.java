@@ -28,7 +28,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -46,22 +45,22 @@ public class Prison1Entity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) PrisonModEntities.PRISON_1.get(), 20, 3, 30));
+				.add(new MobSpawnSettings.SpawnerData(PrisonModEntities.PRISON_1.get(), 20, 3, 30));
 	}
 
 	public Prison1Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) PrisonModEntities.PRISON_1.get(), world);
+		this(PrisonModEntities.PRISON_1.get(), world);
 	}
 
 	public Prison1Entity(EntityType<Prison1Entity> type, Level world) {
 		super(type, world);
 		f_21364_ = 5;
 		m_21557_(false);
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) (PrisonModItems.PRISONFORMA_1_HELMET.get())));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(PrisonModItems.PRISONFORMA_1_HELMET.get()));
 		this.m_8061_(EquipmentSlot.CHEST,
-				new ItemStack((ItemLike) (PrisonModItems.PRISONFORMA_1_CHESTPLATE.get())));
-		this.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) (PrisonModItems.PRISONFORMA_1_LEGGINGS.get())));
-		this.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) (PrisonModItems.PRISONFORMA_1_BOOTS.get())));
+				new ItemStack(PrisonModItems.PRISONFORMA_1_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(PrisonModItems.PRISONFORMA_1_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(PrisonModItems.PRISONFORMA_1_BOOTS.get()));
 	}
 
 	@Override
@@ -129,21 +128,21 @@ public class Prison1Entity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) PrisonModEntities.PRISON_1.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(PrisonModEntities.PRISON_1.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
 						random) -> (world.m_46791_() != Difficulty.PEACEFUL
 								&& Monster.m_33008_(world, pos, random)
 								&& Mob.m_21400_(entityType, world, reason, pos, random)));
-		DungeonHooks.addDungeonMob((EntityType) PrisonModEntities.PRISON_1.get(), 180);
+		DungeonHooks.addDungeonMob(PrisonModEntities.PRISON_1.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -43,7 +43,7 @@ public class UpgradebatonItem extends PrisonModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("upgradebaton"));
