@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a goal that no job here observes, so it never runs.
+// Stand-in for Minecraft: a goal that nothing here observes, so it never runs.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
